@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod annotations
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+
+        Bus bus();
+
+        Dist[] value() default {};
+
+        enum Bus { FORGE, MOD }
+    }
+}
