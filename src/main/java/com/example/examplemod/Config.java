@@ -33,7 +33,7 @@ public class Config
     public static ModConfig modConfig;
 
     @SubscribeEvent
-    static void onLoad(final ModConfigEvent event)
+    public static void onLoad(final ModConfigEvent event)
     {
         // ModConfigEvent is posted for every mod's configs, so only this mod's config is kept.
         if (event.getConfig().getModId().equals(ExampleMod.MODID)) {

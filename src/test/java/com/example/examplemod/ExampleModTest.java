@@ -43,4 +43,13 @@ class ExampleModTest {
         assertEquals(List.of("tick 3", "tick 5", "tick 9", "tick 17"),
                 out.lines().filter(line -> line.endsWith("motion y 0.42, fall 0.00")).map(line -> line.split(":")[0]).toList());
     }
+
+    @Test
+    void configScreenSavesOnlyWhenBothBoxesHoldNumbers() throws Exception {
+        String out = play("doubleJumpCooldown = 5\nmaxJumps = 3\n", "config\ntype 1 9\ntype 2 x\nclick 3\nconfig\ntype 2 4\nclick 3\n");
+        assertEquals(List.of("[[5], [3], <Done>]", "[[9], [3], <Done>]", "[[9], [x], <Done>]", "[[5], [3], <Done>]", "[[5], [4], <Done>]"),
+                out.lines().filter(line -> line.startsWith("[")).toList());
+        assertEquals(4, Config.maxJumps);
+        assertTrue(Files.readString(FILE).contains("maxJumps = 4"));
+    }
 }
