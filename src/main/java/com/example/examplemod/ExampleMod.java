@@ -36,6 +36,7 @@ public class ExampleMod
         IEventBus modEventBus = context.getModEventBus();
 
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(ClientModEvents::onClientSetup);
 
         MinecraftForge.EVENT_BUS.register(this);
 

@@ -52,4 +52,10 @@ class ExampleModTest {
         assertEquals(4, Config.maxJumps);
         assertTrue(Files.readString(FILE).contains("maxJumps = 4"));
     }
+
+    @Test
+    void clientSetupLogsThePlayersName() throws Exception {
+        play("", "", "Steve");
+        assertTrue(log.toString().contains("MINECRAFT NAME >> Steve"));
+    }
 }
