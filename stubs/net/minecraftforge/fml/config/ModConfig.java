@@ -11,7 +11,6 @@ public class ModConfig {
 
     public enum Type { COMMON }
 
-    // Loads the file, made if missing, corrects it against the spec as Forge does, and saves it.
     public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
         this.modId = modId;
         new File("config").mkdirs();

@@ -58,8 +58,9 @@ public class DoubleJumpConfigScreen extends Screen {
                 // either box leaves both settings unchanged.
                 int newCooldown = Integer.parseInt(cooldownEditBox.m_94155_());
                 int newMaxJumps = Integer.parseInt(jumpsEditBox.m_94155_());
-                Config.setDoubleJumpCooldown(newCooldown);
-                Config.setMaxJumps(newMaxJumps);
+                // Kept in Config's ranges, so a later load reads the same values back.
+                Config.setDoubleJumpCooldown(Math.max(newCooldown, 0));
+                Config.setMaxJumps(Math.min(Math.max(newMaxJumps, 1), 10));
                 
                 // Save to config file
                 if (Config.modConfig != null) {

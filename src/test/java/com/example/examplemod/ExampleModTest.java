@@ -46,11 +46,11 @@ class ExampleModTest {
 
     @Test
     void configScreenSavesOnlyWhenBothBoxesHoldNumbers() throws Exception {
-        String out = play("doubleJumpCooldown = 5\nmaxJumps = 3\n", "config\ntype 1 9\ntype 2 x\nclick 3\nconfig\ntype 2 4\nclick 3\n");
-        assertEquals(List.of("[[5], [3], <Done>]", "[[9], [3], <Done>]", "[[9], [x], <Done>]", "[[5], [3], <Done>]", "[[5], [4], <Done>]"),
+        String out = play("doubleJumpCooldown = 5\nmaxJumps = 3\n", "config\ntype 1 9\ntype 2 x\nclick 3\nconfig\ntype 2 40\nclick 3\n");
+        assertEquals(List.of("[[5], [3], <Done>]", "[[9], [3], <Done>]", "[[9], [x], <Done>]", "[[5], [3], <Done>]", "[[5], [40], <Done>]"),
                 out.lines().filter(line -> line.startsWith("[")).toList());
-        assertEquals(4, Config.maxJumps);
-        assertTrue(Files.readString(FILE).contains("maxJumps = 4"));
+        assertEquals(10, Config.maxJumps);
+        assertTrue(Files.readString(FILE).contains("maxJumps = 10"));
     }
 
     @Test
